@@ -1,5 +1,6 @@
 package telvito;
 
+import org.boxed_economy.besp.model.fmfw.ChannelEvent;
 import org.boxed_economy.besp.model.fmfw.behavior.AbstractBehavior;
 import org.boxed_economy.besp.model.fmfw.behavior.Action;
 import org.boxed_economy.besp.model.fmfw.behavior.CompositeState;
@@ -28,7 +29,7 @@ public abstract class AbstractStudyBehavior extends AbstractBehavior {
 
 		setInitialState(initialState);
 		addState(waitingForTeach);
-		transitionWaitingForTeachToWaitingForTeach.setEvent(channelEventClass != null ? channelEventClass : (channelEventClass = classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent")));
+		transitionWaitingForTeachToWaitingForTeach.setEvent(ChannelEvent.class);
 		transitionWaitingForTeachToWaitingForTeach.addAction(firstReply);
 		transitionWaitingForTeachToWaitingForTeach.setSourceState(waitingForTeach);
 		transitionWaitingForTeachToWaitingForTeach.setTargetState(waitingForTeach);
@@ -36,15 +37,5 @@ public abstract class AbstractStudyBehavior extends AbstractBehavior {
 		transitionInitialStateToWaitingForTeach.setTargetState(waitingForTeach);
 	}
 
-	// Loads a class by name, failing like an unresolved class reference.
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	static Class channelEventClass;
 	protected abstract void firstReply();
 }

@@ -1,5 +1,7 @@
 package telvito;
 
+import org.boxed_economy.besp.model.fmfw.ChannelEvent;
+import org.boxed_economy.besp.model.fmfw.TimeEvent;
 import org.boxed_economy.besp.model.fmfw.behavior.AbstractBehavior;
 import org.boxed_economy.besp.model.fmfw.behavior.Action;
 import org.boxed_economy.besp.model.fmfw.behavior.CompositeState;
@@ -31,8 +33,8 @@ public abstract class AbstractTeachBehavior extends AbstractBehavior {
 		setInitialState(initialState);
 		addState(waitingForTime);
 		addState(waitingForReply);
-		transitionWaitingForReplyToWaitingForTime.setEvent(channelEventClass != null ? channelEventClass : (channelEventClass = classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent")));
-		transitionWaitingForTimeToWaitingForReply.setEvent(timeEventClass != null ? timeEventClass : (timeEventClass = classForName("org.boxed_economy.besp.model.fmfw.TimeEvent")));
+		transitionWaitingForReplyToWaitingForTime.setEvent(ChannelEvent.class);
+		transitionWaitingForTimeToWaitingForReply.setEvent(TimeEvent.class);
 		transitionWaitingForTimeToWaitingForReply.addAction(writeWater);
 		transitionWaitingForReplyToWaitingForTime.setSourceState(waitingForReply);
 		transitionWaitingForReplyToWaitingForTime.setTargetState(waitingForTime);
@@ -42,16 +44,5 @@ public abstract class AbstractTeachBehavior extends AbstractBehavior {
 		transitionWaitingForTimeToWaitingForReply.setTargetState(waitingForReply);
 	}
 
-	// Loads a class by name, failing like an unresolved class reference.
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	static Class channelEventClass;
-	static Class timeEventClass;
 	protected abstract void writeWater();
 }

@@ -16,7 +16,7 @@ public class TelvitoWorld extends World {
 	public static void main(String[] arg) {
 		String[] args = {
 			"-model",
-			(telvitoWorldClass != null ? telvitoWorldClass : (telvitoWorldClass = classForName("telvito.TelvitoWorld"))).getName()
+			TelvitoWorld.class.getName()
 		};
 		BESP.main(args);
 	}
@@ -145,19 +145,9 @@ public class TelvitoWorld extends World {
 		return result;
 	}
 
-	// Loads a class by name, failing like an unresolved class reference.
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	private static final long serialVersionUID = 1L;
-	static Class telvitoWorldClass;
 	private static final Logger logger;
 	static {
-		logger = Logger.getLogger((telvitoWorldClass != null ? telvitoWorldClass : (telvitoWorldClass = classForName("telvito.TelvitoWorld"))).getName());
+		logger = Logger.getLogger(TelvitoWorld.class.getName());
 	}
 }
